@@ -70,7 +70,9 @@ public class ImageLoaderManager extends ImageLoader {
   @Override
   public void load(String src, Callback callback, boolean force_origin) {
     if (mReader.GetImageLoader() == null) return;
-    new ImageLoadTask(src, callback, this).execute();
+    ImageLoadTask task = new ImageLoadTask(src, callback, this);
+    mTaskSet.add(task);
+    task.execute();
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.bytedance.lynx.ttoffice;
 
 import android.util.Log;
 
-import com.zenlafen.ttreader.TTReaderConfig;
+import com.bytedance.lynx.ttpdf.reader.TTReaderConfig;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import android.view.View;
 import com.zenlafen.painter.Configuration;
 import com.zenlafen.painter.RenderkitContext;
 import com.zenlafen.painter.RenderkitView;
-import com.zenlafen.ttreader.TTReaderConfig;
+import com.bytedance.lynx.ttpdf.reader.TTReaderConfig;
 import com.zenlafen.ttreader.helper.Utils;
 import com.zenlafen.ttreader.reader.IReaderImageLoader;
 import com.zenlafen.ttreader.reader.TTReader;

@@ -7,6 +7,11 @@ import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.bytedance.lynx.ttpdf.reader.reader.IReaderContentLoader;
+import com.bytedance.lynx.ttpdf.reader.reader.IReaderMarkClient;
+import com.bytedance.lynx.ttpdf.reader.reader.IReaderSearchClient;
+import com.bytedance.lynx.ttpdf.reader.reader.IReaderSelectionClient;
+
 import org.json.JSONObject;
 
 /**

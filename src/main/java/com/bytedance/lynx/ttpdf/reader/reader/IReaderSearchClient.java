@@ -1,0 +1,7 @@
+package com.bytedance.lynx.ttpdf.reader.reader;
+
+public interface IReaderSearchClient {
+  void onSearchResultsChanged(int totalCount);
+
+  void onCurrentSelectedChanged(int index);
+}

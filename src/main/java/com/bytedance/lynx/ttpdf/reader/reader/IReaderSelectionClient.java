@@ -1,0 +1,23 @@
+package com.bytedance.lynx.ttpdf.reader.reader;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+import pdf.selection.SelectionInfo;
+
+public interface IReaderSelectionClient {
+  @Nullable
+  View getLeftIndicator();
+
+  @Nullable
+  View getRightIndicator();
+
+  @Nullable
+  View getPopupMenu();
+
+  void onSelectionChanged(@Nullable List<SelectionInfo> selectionInfos, @Nullable Bundle extra);
+}
