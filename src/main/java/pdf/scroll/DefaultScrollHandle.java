@@ -44,6 +44,13 @@ public class DefaultScrollHandle extends RelativeLayout implements ScrollHandle 
     }
 
     public void setupLayout(PDFView pdfView) {
+        this.pdfView = pdfView;
+        LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        textParams.addRule(CENTER_IN_PARENT);
+        this.addView(this.pageText, textParams);
+        LayoutParams params = new LayoutParams(DpUtils.dpToPx(this.context, 40), DpUtils.dpToPx(this.context, 40));
+        params.addRule(pdfView.x30_ay() ? ALIGN_PARENT_RIGHT : ALIGN_PARENT_BOTTOM);
+        pdfView.addView(this, params);
     }
 
     public void remove() {

@@ -17,7 +17,7 @@ import android.webkit.URLUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.lynx.ttpdf.reader.helper.Utils;
+import com.zenlafen.ttreader.helper.Utils;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderContentLoader;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderMarkClient;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderSearchClient;

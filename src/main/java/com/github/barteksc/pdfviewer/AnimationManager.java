@@ -148,7 +148,7 @@ class AnimationManager {
 
     private void hideScrollHandle() {
         if(pdfView.getScrollHandle() != null)
-            pdfView.getScrollHandle().x30_b();
+            pdfView.getScrollHandle().hideDelayed();
     }
 
     private void notifyEndIfIdle() {

@@ -4,12 +4,10 @@ package com.bytedance.ee.plugin.common.ttpdfreader;
 import android.graphics.RectF;
 import android.util.SizeF;
 
-import java.util.List;
-
 public class TTReaderSelectionInfo {
     public final int pageIndex;
     public String selectedText;
-    public List<RectF> selectedRects;
+    public RectF[] selectedRects;
     public SizeF pageSize;
     public SizeF pageResolution;
 

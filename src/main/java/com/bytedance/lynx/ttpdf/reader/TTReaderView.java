@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.lynx.ttpdf.reader.helper.Utils;
+import com.zenlafen.ttreader.helper.Utils;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderContentLoader;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderImageLoader;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderMarkClient;
