@@ -53,7 +53,13 @@ class GestureHandler extends GestureDetector.SimpleOnGestureListener implements 
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (!pdfView.isDoubletapEnabled()) {
+        return pdfView.isDoubletapEnabled();
+    }
+
+    /** Zooms when the second tap lifts: onDown, which comes after onDoubleTap, stops animations. */
+    @Override
+    public boolean onDoubleTapEvent(MotionEvent e) {
+        if (!pdfView.isDoubletapEnabled() || e.getActionMasked() != MotionEvent.ACTION_UP) {
             return false;
         }
         float zoom = pdfView.getZoom();

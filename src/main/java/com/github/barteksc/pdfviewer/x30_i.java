@@ -23,7 +23,6 @@ import java.util.List;
  */
 public class x30_i {
     private final PdfiumCore pdfiumCore;
-    private final PdfAvail pdfAvail;
     private PdfDocument pdfDocument;
     private final FitPolicy fitPolicy;
     private final ParcelFileDescriptor fd;
@@ -40,7 +39,7 @@ public class x30_i {
     private float documentLength;
 
     /**
-     * @param pdfAvail the download state of a streamed document, or null
+     * @param pdfAvail the download state of a streamed document, or null (the layout does not need it)
      * @param fd the descriptor the document was read from, closed with it; null when another owner
      *           (such as the PdfAvail) closes it
      * @param fitEachPage true fits each page on its own; false scales all pages alike, by what fits
@@ -50,7 +49,6 @@ public class x30_i {
                  ParcelFileDescriptor fd, boolean vertical, int spacingPx, boolean annotationRendering,
                  boolean fitEachPage) {
         this.pdfiumCore = pdfiumCore;
-        this.pdfAvail = pdfAvail;
         this.pdfDocument = pdfDocument;
         this.fitPolicy = fitPolicy;
         this.fd = fd;
