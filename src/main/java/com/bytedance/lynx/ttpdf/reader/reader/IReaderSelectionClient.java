@@ -9,15 +9,16 @@ import java.util.List;
 
 import pdf.selection.SelectionInfo;
 
+/** Gives the selection's handle and menu views and is told when the selected text changes. */
 public interface IReaderSelectionClient {
-  @Nullable
-  View getLeftIndicator();
+    @Nullable
+    View getLeftIndicator();
 
-  @Nullable
-  View getRightIndicator();
+    @Nullable
+    View getRightIndicator();
 
-  @Nullable
-  View getPopupMenu();
+    @Nullable
+    View getPopupMenu();
 
-  void onSelectionChanged(@Nullable List<SelectionInfo> selectionInfos, @Nullable Bundle extra);
+    void onSelectionChanged(@Nullable List<SelectionInfo> selectionInfos, @Nullable Bundle extra);
 }
