@@ -46,22 +46,7 @@ public class ExampleHost {
 
         if (file.getName().toLowerCase().endsWith(".pdf")) {
             TTPdfReader reader = PluginManager.getPluginApi(TTPdfReaderFactory.class).create(context);
-            reader.setListener(new TTPdfReader.Listener() {
-                @Override
-                public void onInfo(int what, Bundle extra) {
-                    info(what, extra);
-                }
-
-                @Override
-                public void onError(int what, Bundle extra) {
-                    error(what, extra);
-                }
-
-                @Override
-                public void onReport(String category, JSONObject report) {
-                    report(category, report);
-                }
-            });
+            reader.setListener(new Printer());
             layOut(reader.getView());
             reader.open(Uri.fromFile(file), password, null);
             runUntilDone();
@@ -71,22 +56,7 @@ public class ExampleHost {
         } else {
             ITTReaderViewWrapper wrapper =
                     PluginManager.getPluginApi(ITTOfficePlugin.class).newTTReaderViewWrapper(context);
-            wrapper.setListener(new ITTReaderViewWrapper.Listener() {
-                @Override
-                public void onInfo(int what, Bundle extra) {
-                    info(what, extra);
-                }
-
-                @Override
-                public void onError(int what, Bundle extra) {
-                    error(what, extra);
-                }
-
-                @Override
-                public void onReport(String category, JSONObject report) {
-                    report(category, report);
-                }
-            });
+            wrapper.setListener(new Printer());
             layOut(wrapper.getTTReaderView());
             wrapper.openBook(Uri.fromFile(file), password);
             runUntilDone();
@@ -96,18 +66,24 @@ public class ExampleHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void info(int what, Bundle extra) {
-        System.out.println("onInfo " + what + " " + extra);
-        done |= what == 1000;
-    }
+    /** Prints what the plug-in tells its host; both listener types have the same three calls. */
+    private class Printer implements TTPdfReader.Listener, ITTReaderViewWrapper.Listener {
+        @Override
+        public void onInfo(int what, Bundle extra) {
+            System.out.println("onInfo " + what + " " + extra);
+            done |= what == 1000;
+        }
 
-    private void error(int what, Bundle extra) {
-        System.out.println("onError " + what + " " + extra);
-        done = true;
-    }
+        @Override
+        public void onError(int what, Bundle extra) {
+            System.out.println("onError " + what + " " + extra);
+            done = true;
+        }
 
-    private void report(String category, JSONObject report) {
-        System.out.println("onReport " + category + " " + report);
+        @Override
+        public void onReport(String category, JSONObject report) {
+            System.out.println("onReport " + category + " " + report);
+        }
     }
 
     private static void layOut(View view) {
