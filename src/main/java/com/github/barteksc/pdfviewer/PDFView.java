@@ -50,6 +50,7 @@ import pdf.scroll.ScrollHandle;
 import pdf.search.SearchController;
 import pdf.search.SearchController.SearchResult;
 import pdf.selection.SelectionLayout;
+import streaming.PdfAvailCreator;
 import util.DpUtils;
 
 /**
@@ -70,6 +71,7 @@ public class PDFView extends RelativeLayout {
     volatile x30_i pdfFile;
     private State state = State.DEFAULT;
     private ThrowableTask decodingTask;
+    private StreamingLoaderHandler streamingHandler;
     private HandlerThread renderThread;
     private RenderingHandler renderingHandler;
     /** The last rendered part of each visible page. */
@@ -230,10 +232,10 @@ public class PDFView extends RelativeLayout {
         invalidate();
     }
 
-    /** Whether the page is loaded and can be measured and drawn. */
+    /** Whether the page is loaded and can be measured and drawn (a streamed page: once its bytes are downloaded). */
     public boolean x30_aw(int page) {
         x30_i file = pdfFile;
-        return file != null && page >= 0 && page < file.getPagesCount();
+        return file != null && page >= 0 && page < file.getPagesCount() && file.isPageAvail(page);
     }
 
     /** Page size in points (what pdfium calls the page's size), or null without a document. */
@@ -432,6 +434,9 @@ public class PDFView extends RelativeLayout {
         renderingHandler.removeMessages(RenderingHandler.MSG_RENDER);
         Set<Integer> visible = new HashSet<>();
         for (x30_h.x30_d range : x30_fe.x30_f()) {
+            if (!x30_aw(range.x30_b)) {
+                continue;
+            }
             visible.add(range.x30_b);
             PageItem part = parts.get(range.x30_b);
             if (part == null || !part.equals(new PageItem(range.x30_b, null, range.bounds, false, 0))
@@ -503,16 +508,18 @@ public class PDFView extends RelativeLayout {
         }
     }
 
-    /** Downloading the document failed. */
+    /** Downloading the document failed; called on the download's thread, reported on the main thread. */
     public void x30_br(Throwable t) {
-        if (callbacks.getErrorListener() != null) {
-            callbacks.getErrorListener().onError(t);
-        }
+        post(() -> {
+            if (callbacks.getErrorListener() != null) {
+                callbacks.getErrorListener().onError(t);
+            }
+        });
     }
 
-    /** More of the document has been downloaded. */
+    /** More of the document has been downloaded; called on the download's thread. */
     public void x30_bu() {
-        invalidate();
+        postInvalidate();
     }
 
     /** More pages became available: show them. */
@@ -544,6 +551,11 @@ public class PDFView extends RelativeLayout {
         pdfFile = null;
         if (file != null) {
             file.dispose();
+        }
+        // After the document: its PdfAvail is closed with the handler's PdfAvailCreator.
+        if (streamingHandler != null) {
+            streamingHandler.release2();
+            streamingHandler = null;
         }
         parts.clear();
         pageErrors.clear();
@@ -866,6 +878,11 @@ public class PDFView extends RelativeLayout {
             }
             if (url != null) {
                 // Urls are loaded stage by stage by a StreamingLoaderHandler with the downloader.
+                HandlerThread thread = new HandlerThread("PDF streaming");
+                thread.start();
+                streamingHandler = new StreamingLoaderHandler(thread, pdfiumCore, PDFView.this,
+                        new PdfAvailCreator(downloader), password, downloader);
+                streamingHandler.sendEmptyMessage(StreamingLoaderHandler.REQUEST_CREATE_PDF_AVAIL);
                 return;
             }
             decodingTask = new DecodingTask(uri, password, blockLoader, fitPolicy, getSpacingPx());

@@ -56,7 +56,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
      * The stage codes increase in load order; loadVisiblePages relies on this with a "state <
      * REQUEST_FIRST_PAGE_LOAD" check.
      */
-    private static final int REQUEST_CREATE_PDF_AVAIL = 100;
+    static final int REQUEST_CREATE_PDF_AVAIL = 100;
     private static final int REQUEST_DOC_LOAD = 200;
     private static final int REQUEST_CHECK_DOC_AVAIL = 300;
     private static final int REQUEST_FIRST_PAGE_LOAD = 400;

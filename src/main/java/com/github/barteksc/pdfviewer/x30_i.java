@@ -23,6 +23,7 @@ import java.util.List;
  */
 public class x30_i {
     private final PdfiumCore pdfiumCore;
+    private final PdfAvail pdfAvail;
     private PdfDocument pdfDocument;
     private final FitPolicy fitPolicy;
     private final ParcelFileDescriptor fd;
@@ -39,7 +40,7 @@ public class x30_i {
     private float documentLength;
 
     /**
-     * @param pdfAvail the download state of a streamed document, or null (the layout does not need it)
+     * @param pdfAvail the download state of a streamed document, or null: then every page is available
      * @param fd the descriptor the document was read from, closed with it; null when another owner
      *           (such as the PdfAvail) closes it
      * @param fitEachPage true fits each page on its own; false scales all pages alike, by what fits
@@ -49,6 +50,7 @@ public class x30_i {
                  ParcelFileDescriptor fd, boolean vertical, int spacingPx, boolean annotationRendering,
                  boolean fitEachPage) {
         this.pdfiumCore = pdfiumCore;
+        this.pdfAvail = pdfAvail;
         this.pdfDocument = pdfDocument;
         this.fitPolicy = fitPolicy;
         this.fd = fd;
@@ -111,6 +113,11 @@ public class x30_i {
             default:
                 return toWidth;
         }
+    }
+
+    /** Whether the page's bytes are downloaded; pdfium asks for the missing ones. */
+    public synchronized boolean isPageAvail(int page) {
+        return pdfAvail == null || pdfiumCore.isPageAvail(pdfAvail, page);
     }
 
     public int getPagesCount() {
