@@ -182,7 +182,7 @@ public class ContentMark implements MarkInfo {
             }
 
             //char rects
-            RectF[] charRectsInPdf = pdfView.x30_an(eachPageIndex, startCharIndex, endCharIndex - startCharIndex);
+            RectF[] charRectsInPdf = pdfView.x30_an(eachPageIndex, startCharIndex, endCharIndex - startCharIndex + 1);
             Logger.i("ContentMarkInfo, decodeCharRects, pageIndex: " + eachPageIndex
                     + ", startCharIndex: " + startCharIndex
                     + ", endCharIndex: " + endCharIndex

@@ -336,6 +336,11 @@ public class SearchController {
         private int pageIndex;
         private RectF[] rects;
 
+        public SearchResult(int pageIndex, RectF[] rects) {
+            this.pageIndex = pageIndex;
+            this.rects = rects;
+        }
+
         public int getPageIndex() {
             return pageIndex;
         }

@@ -35,7 +35,11 @@ import java.util.Set;
 
 import app.download.FileDownloader;
 import app.link.LinkListener;
+import app.mark.AreaMark;
+import app.mark.ContentMark;
 import app.mark.MarkHandle;
+import app.mark.MarkState;
+import app.mark.MarkStyle;
 import app.viewer.BackgroundChecker;
 import app.viewer.Decorator;
 import app.viewer.ErrorListener;
@@ -360,6 +364,7 @@ public class PDFView extends RelativeLayout {
             scrollHandle.setScroll(getPositionOffset());
         }
         invalidate();
+        redrawOverlays();
     }
 
     /** How far through the document the view is, 0 at the top to 1 at the end. */
@@ -493,6 +498,7 @@ public class PDFView extends RelativeLayout {
         state = State.LOADED;
         callbacks.dispatchLoadComplete(file.getPagesCount());
         x30_ba(defaultPage);
+        registerPages();
     }
 
     /** Opening the document failed. */
@@ -519,6 +525,7 @@ public class PDFView extends RelativeLayout {
     public void x30_bk() {
         x30_bo(currentXOffset, currentYOffset);
         x30_bj();
+        registerPages();
     }
 
     /** Closes the document; with quitRenderThread the render thread ends too, else it waits for the next one. */
@@ -556,6 +563,9 @@ public class PDFView extends RelativeLayout {
     }
 
     boolean onTap(MotionEvent e) {
+        if (selectionLayout != null) {
+            selectionLayout.clearSelection();
+        }
         int page = x30_aj(e.getX(), e.getY());
         if (page >= 0) {
             for (PdfDocument.Link link : pdfFile.getPageLinks(page)) {
@@ -624,8 +634,41 @@ public class PDFView extends RelativeLayout {
 
     // Search, selection and marks: handed on to their handles, which draw on x30_g overlays.
 
+    /** Shows the selection layout over the pages, in place of an earlier one. */
     public void setSelectionHandle(SelectionLayout selectionLayout) {
+        if (this.selectionLayout != null) {
+            this.selectionLayout.detach();
+        }
         this.selectionLayout = selectionLayout;
+        if (selectionLayout != null) {
+            selectionLayout.setupLayout(this);
+        }
+    }
+
+    SelectionLayout getSelectionLayout() {
+        return selectionLayout;
+    }
+
+    /** Lays the search highlights, the selection and the marks out again where the pages now are. */
+    private void redrawOverlays() {
+        if (searchController != null) {
+            searchController.highlightResults();
+        }
+        if (selectionLayout != null) {
+            selectionLayout.requestRefresh("move");
+        }
+        if (markHandle != null) {
+            markHandle.redraw();
+        }
+    }
+
+    /** Lets the search cover the pages that can be read. */
+    private void registerPages() {
+        for (int page = 0; searchController != null && page < getPageCount(); page++) {
+            if (x30_aw(page)) {
+                searchController.onPageLoaded(page);
+            }
+        }
     }
 
     /** Starts a search. */
@@ -649,18 +692,55 @@ public class PDFView extends RelativeLayout {
         }
     }
 
-    /** Marks a range of text. */
+    /**
+     * Marks a range of text (both ends included), filled with color; drawTop counts it in the
+     * page's counter badge, drawUnder makes it clickable.
+     */
     public void x30_bm(String id, CharRange charRange, int color, boolean drawTop, boolean drawUnder) {
+        if (markHandle != null) {
+            ContentMark mark = new ContentMark(id);
+            mark.setCharRange(charRange);
+            markHandle.addMark(mark, markState(drawUnder, drawTop), markStyle(color, 0, 0));
+        }
     }
 
-    /** Marks areas of a page. */
+    /**
+     * Marks areas of the current page, given as fractions of the page (0..1) as AreaMark reads
+     * them: filled with color at opacity (0..255), bordered strokeWidth pixels wide in color.
+     * patchAreas counts the mark in the page's counter badge, showTouch makes it clickable. Corners
+     * stay square: roundRadius is not used.
+     */
     public void x30_bl(String id, int color, List<RectF> areaList, int strokeWidth, int roundRadius, int opacity,
                        boolean patchAreas, boolean showTouch) {
+        if (markHandle != null) {
+            AreaMark mark = new AreaMark(id);
+            mark.setArea(currentPage, areaList);
+            markHandle.addMark(mark, markState(showTouch, patchAreas), areaStyle(color, strokeWidth, opacity));
+        }
     }
 
-    /** Restyles an area mark; false when there is no such mark. */
+    /** Restyles a mark as x30_bl styles it; false when there is no such mark. */
     public boolean x30_cq(String id, int color, int strokeWidth, int opacity) {
-        return false;
+        return markHandle != null && markHandle.updateMarkStyle(id, areaStyle(color, strokeWidth, opacity));
+    }
+
+    private static MarkState markState(boolean clickable, boolean countable) {
+        MarkState state = new MarkState();
+        state.clickable = clickable;
+        state.countable = countable;
+        return state;
+    }
+
+    private static MarkStyle markStyle(int fillColor, int borderColor, int borderWidth) {
+        MarkStyle style = new MarkStyle();
+        style.backgroundColor = fillColor;
+        style.borderColor = borderColor;
+        style.borderWidth = borderWidth;
+        return style;
+    }
+
+    private static MarkStyle areaStyle(int color, int strokeWidth, int opacity) {
+        return markStyle(Color.argb(opacity, Color.red(color), Color.green(color), Color.blue(color)), color, strokeWidth);
     }
 
     /** Removes a mark. */
@@ -677,34 +757,61 @@ public class PDFView extends RelativeLayout {
         }
     }
 
-    /** The search hits of query on the page, with the char rects of each. */
+    /** The search hits of query on the page, with the char rects of each; null without a document. */
     public List<SearchResult> x30_am(int page, String query, boolean matchCase) {
-        return null;
+        x30_i file = pdfFile;
+        if (file == null) {
+            return null;
+        }
+        List<SearchResult> results = new ArrayList<>();
+        for (int start : file.searchPage(page, query, matchCase)) {
+            results.add(new SearchResult(page, file.getCharRects(page, start, query.length())));
+        }
+        return results;
     }
 
     /** Index of the char at a point of the view within tolerance pixels, or -1. */
     public int x30_af(float x, float y, int tolerance) {
-        return -1;
+        int page = x30_aj(x, y);
+        if (page < 0) {
+            return -1;
+        }
+        float pointsPerPixel = x30_ak(page).getWidth() / pdfFile.getScaledPageSize(page, zoom).getWidth();
+        return charAt(page, x, y, tolerance * pointsPerPixel, tolerance * pointsPerPixel);
     }
 
-    /** Index of the char at a point of the view, or -1. */
+    /** Index of the char nearest to a point of the view, on the page there; -1 without text. */
     public int x30_ae(float x, float y) {
-        return -1;
+        int page = x30_aj(x, y);
+        if (page < 0) {
+            return -1;
+        }
+        SizeF size = x30_ak(page);
+        return charAt(page, x, y, size.getWidth(), size.getHeight());
+    }
+
+    /** The char at a point of the view within the tolerances (page points) that is nearest to it, or -1. */
+    private int charAt(int page, float x, float y, float xTolerance, float yTolerance) {
+        SizeF size = x30_ak(page);
+        SizeF scaled = pdfFile.getScaledPageSize(page, zoom);
+        float pageX = (x - currentXOffset - pdfFile.getSecondaryPageOffset(page, zoom)) / scaled.getWidth() * size.getWidth();
+        float pageY = (1 - (y - currentYOffset - pdfFile.getPageOffset(page, zoom)) / scaled.getHeight()) * size.getHeight();
+        return pdfFile.getCharIndexAtPos(page, pageX, pageY, xTolerance, yTolerance);
     }
 
     /** Number of chars on the page. */
     public int x30_p(int page) {
-        return 0;
+        return pdfFile.getPageCharCount(page);
     }
 
-    /** Boxes of count chars from start, in page points. */
+    /** Boxes of count chars from start, in page points (origin bottom-left). */
     public RectF[] x30_an(int page, int start, int count) {
-        return null;
+        return pdfFile.getCharRects(page, start, count);
     }
 
     /** Text of count chars from start. */
     public String x30_ao(int page, int start, int count) {
-        return "";
+        return pdfFile.getText(page, start, count);
     }
 
     /** Collects the settings and listeners of a document; x30_h() loads it. */
@@ -852,7 +959,7 @@ public class PDFView extends RelativeLayout {
             PDFView.this.spacingDp = spacing;
             PDFView.this.pageFitPolicy = fitPolicy;
             PDFView.this.doubletapEnabled = doubletap;
-            PDFView.this.selectionLayout = selectionLayout;
+            setSelectionHandle(selectionLayout);
             PDFView.this.searchController = searchController;
             PDFView.this.markHandle = markHandle;
             PDFView.this.scrollHandle = scrollHandle;
@@ -863,6 +970,12 @@ public class PDFView extends RelativeLayout {
                 renderThread = new HandlerThread("PDF renderer");
                 renderThread.start();
                 renderingHandler = new RenderingHandler(renderThread.getLooper(), PDFView.this);
+            }
+            if (searchController != null) {
+                searchController.attach(PDFView.this);
+            }
+            if (markHandle != null) {
+                markHandle.attach(PDFView.this);
             }
             if (url != null) {
                 // Urls are loaded stage by stage by a StreamingLoaderHandler with the downloader.

@@ -8,13 +8,18 @@ import android.os.Looper;
 import android.os.Message;
 
 import pdf.model.PageItem;
+import pdf.selection.SelectionLayout;
 
 /**
  * Runs on the view's render thread: renders the visible part of a page into a bitmap and hands it
- * to the view on the main thread.
+ * to the view on the main thread; moves the selection's handles as they are dragged.
  */
 public class RenderingHandler extends Handler {
     static final int MSG_RENDER = 1;
+    /** A selection handle is dragged to the point. */
+    static final int MSG_SELECTION_MOVE = 3;
+    /** The finger lifted from the selection layout at the point. */
+    static final int MSG_SELECTION_UP = 4;
 
     private final PDFView pdfView;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -35,6 +40,17 @@ public class RenderingHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        SelectionLayout selection = pdfView.getSelectionLayout();
+        if ((msg.what == MSG_SELECTION_MOVE || msg.what == MSG_SELECTION_UP) && selection != null) {
+            PointF point = (PointF) msg.obj;
+            boolean dragging = selection.extendSelection(point.x, point.y);
+            if (msg.what == MSG_SELECTION_UP) {
+                // A lift ends a drag; without one it was a tap, which clears the selection.
+                Runnable up = dragging ? selection::finishSelection : selection::clearSelection;
+                mainHandler.post(up);
+            }
+            return;
+        }
         if (msg.what != MSG_RENDER) {
             return;
         }

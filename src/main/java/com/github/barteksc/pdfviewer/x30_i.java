@@ -184,6 +184,29 @@ public class x30_i {
         return pdfiumCore.mapRectToDevice(pdfDocument, page, startX, startY, sizeX, sizeY, 0, rect);
     }
 
+    // The page's text layer, in page points (origin bottom-left).
+
+    public synchronized int getPageCharCount(int page) {
+        return pdfiumCore.getPageCharCount(pdfDocument, page);
+    }
+
+    public synchronized int getCharIndexAtPos(int page, double x, double y, double xTolerance, double yTolerance) {
+        return pdfiumCore.getCharIndexAtPos(pdfDocument, page, x, y, xTolerance, yTolerance);
+    }
+
+    public synchronized RectF[] getCharRects(int page, int start, int count) {
+        return pdfiumCore.getCharRects(pdfDocument, page, start, count);
+    }
+
+    public synchronized String getText(int page, int start, int count) {
+        return pdfiumCore.getText(pdfDocument, page, start, count);
+    }
+
+    /** Start char index of each hit of query on the page. */
+    public synchronized List<Integer> searchPage(int page, String query, boolean matchCase) {
+        return pdfiumCore.searchPage(pdfDocument, page, query, matchCase);
+    }
+
     public synchronized void dispose() {
         if (pdfDocument != null) {
             pdfiumCore.closeDocument(pdfDocument);
