@@ -554,6 +554,14 @@ public class PDFView extends RelativeLayout {
             scrollHandle.remove();
             scrollHandle = null;
         }
+        if (searchController != null) {
+            searchController.detach();
+            searchController = null;
+        }
+        if (markHandle != null) {
+            markHandle.detach();
+            markHandle = null;
+        }
         x30_i file = pdfFile;
         pdfFile = null;
         if (file != null) {

@@ -123,6 +123,14 @@ public class TTPdfReadeImplTextTest {
         waitUntil(() -> calls.size() == 2);
         assertEquals(List.of("count 0", "count 0"), calls);
         reader.close();
+
+        // Opened again, the search works as before.
+        reader.open(Uri.fromFile(new File(tmp.getRoot(), "words.pdf")), null, null);
+        waitUntil(() -> reader.getTotalPage() == 2);
+        calls.clear();
+        reader.startSearch("alpha", false);
+        waitUntil(() -> calls.contains("count 2"));
+        reader.close();
     }
 
     @Test
