@@ -1,6 +1,7 @@
 package com.bytedance.ee.plugin.ttoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,18 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SizeF;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.ee.plugin.common.ttpdfreader.Bookmark;
 import com.bytedance.ee.plugin.common.ttpdfreader.IReaderContentLoader;
 import com.bytedance.ee.plugin.common.ttpdfreader.PagePart;
 import com.bytedance.ee.plugin.common.ttpdfreader.TTPdfReader;
+import pdf.scroll.DefaultScrollHandle;
 
 import java.io.File;
 import java.io.IOException;
@@ -268,6 +273,54 @@ public class TTPdfReadeImplTest {
         reader.setScale(0);
         assertEquals(reader.getMinScale(), reader.getScale(), 0);
         reader.close();
+    }
+
+    private void doubleTap(View view) {
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < 2; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 100, MotionEvent.ACTION_DOWN, 500, 900, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 100 + 50, MotionEvent.ACTION_UP, 500, 900, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
+    private static boolean hasScrollHandle(View view) {
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof DefaultScrollHandle) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void optionsSetBeforeOpenApply() throws Exception {
+        TTPdfReadeImpl plain = openSample();
+        float plainLength = plain.getDocTotalLength();
+        assertFalse(hasScrollHandle(plain.getView()));
+        doubleTap(plain.getView());
+        assertTrue(plain.getScale() > 1);
+        plain.close();
+
+        TTPdfReadeImpl reader = newReader();
+        SparseArray<String> options = new SparseArray<>();
+        options.put(3000, "true");
+        options.put(3001, "50");
+        options.put(3002, "0xFF0000FF");
+        options.put(3003, "false");
+        options.put(3004, "0.5");
+        reader.setOptions(options);
+        reader.open(Uri.fromFile(new File(tmp.getRoot(), "a.pdf")), null, null);
+        waitUntil(() -> reader.getTotalPage() == 5);
+        assertTrue(hasScrollHandle(reader.getView()));
+        assertTrue(reader.getDocTotalLength() > plainLength);
+        assertEquals(Color.BLUE, ((ColorDrawable) reader.getView().getBackground()).getColor());
+        doubleTap(reader.getView());
+        assertEquals(1, reader.getScale(), 0);
+        assertEquals(0.5f, reader.getMinScale(), 0);
+        reader.close();
+        assertFalse(hasScrollHandle(reader.getView()));
     }
 
     @Test

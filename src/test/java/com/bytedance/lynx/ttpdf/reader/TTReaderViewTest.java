@@ -1,6 +1,7 @@
 package com.bytedance.lynx.ttpdf.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -25,6 +26,8 @@ public class TTReaderViewTest {
     @Test
     public void opensPdfsAndRefusesOtherFormats() throws Exception {
         List<String> events = new ArrayList<>();
+        List<String> global = new ArrayList<>();
+        TTReaderConfig.setReportListener((name, params) -> global.add(name));
         TTReaderView view = new TTReaderView(RuntimeEnvironment.getApplication());
         view.setListener(new TTReaderView.Listener() {
             @Override
@@ -39,14 +42,18 @@ public class TTReaderViewTest {
 
             @Override
             public void onReport(String name, JSONObject params) {
+                events.add(name);
             }
         });
         view.openBook(TTPdfReadeImplTest.writePdf(tmp.newFile("a.pdf"), null).getPath());
         TTPdfReadeImplTest.layOut(view);
         TTPdfReadeImplTest.waitUntil(() -> events.contains("info 1000"));
         assertEquals(5, view.getTotalPage());
+        assertTrue(events.contains("ttoffice_open_file"));
+        assertTrue(global.contains("ttoffice_open_file"));
 
         view.openBook(tmp.newFile("b.docx").getPath());
         assertEquals("error 2000", events.get(events.size() - 1));
+        TTReaderConfig.setReportListener(null);
     }
 }
