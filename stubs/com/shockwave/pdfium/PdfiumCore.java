@@ -245,30 +245,18 @@ public class PdfiumCore {
      * (startX, startY) with size sizeX x sizeY pixels (origin top-left).
      */
     public RectF mapRectToDevice(PdfDocument doc, int pageIndex, int startX, int startY, int sizeX, int sizeY,
-                                 int rotate, RectF coords) {
+                                 RectF coords) {
         Doc d = doc(doc);
         float[] size;
         synchronized (d) {
             size = pageSize(d.pdf.getPage(pageIndex));
         }
-        double[] a = toDevice(coords.left / size[0], (size[1] - coords.top) / size[1], rotate);
-        double[] b = toDevice(coords.right / size[0], (size[1] - coords.bottom) / size[1], rotate);
-        return new RectF((float) (startX + Math.min(a[0], b[0]) * sizeX), (float) (startY + Math.min(a[1], b[1]) * sizeY),
-                (float) (startX + Math.max(a[0], b[0]) * sizeX), (float) (startY + Math.max(a[1], b[1]) * sizeY));
-    }
-
-    /** A point of the page, as fractions from its top-left, turned by rotate quarter turns clockwise. */
-    private static double[] toDevice(double u, double v, int rotate) {
-        switch (rotate & 3) {
-            case 1:
-                return new double[]{1 - v, u};
-            case 2:
-                return new double[]{1 - u, 1 - v};
-            case 3:
-                return new double[]{v, 1 - u};
-            default:
-                return new double[]{u, v};
-        }
+        float left = coords.left / size[0];
+        float right = coords.right / size[0];
+        float top = (size[1] - coords.top) / size[1];
+        float bottom = (size[1] - coords.bottom) / size[1];
+        return new RectF(startX + Math.min(left, right) * sizeX, startY + Math.min(top, bottom) * sizeY,
+                startX + Math.max(left, right) * sizeX, startY + Math.max(top, bottom) * sizeY);
     }
 
     /** Number of characters in the page's text layer. */

@@ -47,7 +47,10 @@ public class DefaultScrollHandle extends RelativeLayout implements ScrollHandle 
         this.pdfView = pdfView;
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textParams.addRule(CENTER_IN_PARENT);
-        this.addView(this.pageText, textParams);
+        // Opened again, the handle keeps the page text it got the first time.
+        if (this.pageText.getParent() == null) {
+            this.addView(this.pageText, textParams);
+        }
         LayoutParams params = new LayoutParams(DpUtils.dpToPx(this.context, 40), DpUtils.dpToPx(this.context, 40));
         params.addRule(pdfView.x30_ay() ? ALIGN_PARENT_RIGHT : ALIGN_PARENT_BOTTOM);
         pdfView.addView(this, params);

@@ -187,7 +187,7 @@ public class SearchController {
                     shapeDrawable.getPaint().setColor(color);
                     shapeDrawable.setBounds((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
 
-                    String tag = "Search_" + pageIndex + "_" + j;
+                    String tag = "Search_" + i + "_" + j;
                     highlightLayer.x30_c(tag, shapeDrawable);
                 }
             }

@@ -19,16 +19,6 @@ public class Size {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        return obj instanceof Size && ((Size) obj).width == width && ((Size) obj).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return height ^ ((width << (Integer.SIZE / 2)) | (width >>> (Integer.SIZE / 2)));
-    }
-
-    @Override
     public String toString() {
         return width + "x" + height;
     }

@@ -18,20 +18,6 @@ public class SizeF {
         return height;
     }
 
-    public Size toSize() {
-        return new Size((int) width, (int) height);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof SizeF && ((SizeF) obj).width == width && ((SizeF) obj).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.floatToIntBits(width) ^ Float.floatToIntBits(height);
-    }
-
     @Override
     public String toString() {
         return width + "x" + height;

@@ -319,13 +319,13 @@ public class TTOfficeReader extends TTReader
             String urlPath = Utils.getPathFromUri(mContext, mUri);
             int idx = urlPath.lastIndexOf('/');
             if (idx != -1) {
-                urlPath = urlPath.substring(idx + 1);
+                urlPath = urlPath.substring(0, idx + 1);
             }
             int idxPoint = urlPath.lastIndexOf('.');
             if (idxPoint == -1) {
                 suffixHint = "";
             } else {
-                suffixHint = urlPath.substring(idxPoint + 1);
+                suffixHint = urlPath.substring(0, idxPoint + 1);
             }
         } else {
             suffixHint = formatHint;

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The opened document laid out for the view: each page's size in points, its size fitted to the
- * view by the FitPolicy (at zoom 1, in pixels), and its offset along the scroll axis with the
+ * view's width (FitPolicy.WIDTH, at zoom 1, in pixels), and its offset along the scroll axis with the
  * spacing between pages. Sizes and offsets at another zoom are these times the zoom. All pdfium
  * calls go through here, one at a time.
  */
@@ -25,7 +25,6 @@ public class x30_i {
     private final PdfiumCore pdfiumCore;
     private final PdfAvail pdfAvail;
     private PdfDocument pdfDocument;
-    private final FitPolicy fitPolicy;
     private final ParcelFileDescriptor fd;
     private final boolean vertical;
     private final int spacingPx;
@@ -52,7 +51,6 @@ public class x30_i {
         this.pdfiumCore = pdfiumCore;
         this.pdfAvail = pdfAvail;
         this.pdfDocument = pdfDocument;
-        this.fitPolicy = fitPolicy;
         this.fd = fd;
         this.vertical = vertical;
         this.spacingPx = spacingPx;
@@ -103,16 +101,7 @@ public class x30_i {
         if (size.getWidth() <= 0 || size.getHeight() <= 0) {
             return 0;
         }
-        float toWidth = viewSize.getWidth() / (float) size.getWidth();
-        float toHeight = viewSize.getHeight() / (float) size.getHeight();
-        switch (fitPolicy) {
-            case HEIGHT:
-                return toHeight;
-            case BOTH:
-                return Math.min(toWidth, toHeight);
-            default:
-                return toWidth;
-        }
+        return viewSize.getWidth() / (float) size.getWidth();
     }
 
     /** Whether the page's bytes are downloaded; pdfium asks for the missing ones. */
@@ -188,7 +177,7 @@ public class x30_i {
     }
 
     public synchronized RectF mapRectToDevice(int page, int startX, int startY, int sizeX, int sizeY, RectF rect) {
-        return pdfiumCore.mapRectToDevice(pdfDocument, page, startX, startY, sizeX, sizeY, 0, rect);
+        return pdfiumCore.mapRectToDevice(pdfDocument, page, startX, startY, sizeX, sizeY, rect);
     }
 
     // The page's text layer, in page points (origin bottom-left).

@@ -35,10 +35,9 @@ public class UICallbackExecutorTest {
         assertEquals(2, ran.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(List.of("inline", "posted", "delayed"), ran);
-    }
 
-    @Test
-    public void offTheMainThreadExecuteQueuesOnTheMainLooper() throws Exception {
+        // Off the main thread, execute queues on the main looper.
+        ran.clear();
         Thread worker = new Thread(() -> UICallbackExecutor.execute(() -> ran.add(Thread.currentThread().getName())));
         worker.start();
         worker.join();

@@ -1,6 +1,6 @@
 package com.github.barteksc.pdfviewer.util;
 
-/** How pages are fitted to the view: to its width, to its height, or inside both. */
+/** How pages are fitted to the view: to its width. */
 public enum FitPolicy {
-    WIDTH, HEIGHT, BOTH
+    WIDTH
 }

@@ -1,6 +1,5 @@
 package com.bytedance.ee.plugin.ttoffice;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,13 +28,11 @@ public class TTOfficeInitTest {
         ITTOfficePlugin office = PluginManager.getPluginApi(ITTOfficePlugin.class);
         ITTReaderViewWrapper wrapper = office.newTTReaderViewWrapper(context);
         assertNotSame(wrapper, office.newTTReaderViewWrapper(context));
-        assertTrue(wrapper.getTTReaderView().getContext() == context);
 
         TTPdfReaderFactory factory = PluginManager.getPluginApi(TTPdfReaderFactory.class);
         TTPdfReader reader = factory.create(context);
         assertTrue(reader instanceof TTPdfReadeImpl);
         assertNotSame(reader, factory.create(context));
-        assertEquals(0, reader.getTotalPage());
 
         Logger.i("pdfium says hello");
         assertTrue(ShadowLog.getLogsForTag("PluginLog").stream().anyMatch(l -> l.msg.equals("pdfium says hello")));

@@ -321,6 +321,12 @@ public class TTPdfReadeImplTest {
         assertEquals(0.5f, reader.getMinScale(), 0);
         reader.close();
         assertFalse(hasScrollHandle(reader.getView()));
+
+        // Opened again, the handle comes back.
+        reader.open(Uri.fromFile(new File(tmp.getRoot(), "a.pdf")), null, null);
+        waitUntil(() -> reader.getTotalPage() == 5);
+        assertTrue(hasScrollHandle(reader.getView()));
+        reader.close();
     }
 
     @Test

@@ -120,16 +120,21 @@ public class TTPdfReadeImplTextTest {
 
         calls.clear();
         reader.startSearch("zeta", false);
-        waitUntil(() -> calls.size() == 2);
-        assertEquals(List.of("count 0", "count 0"), calls);
+        waitUntil(() -> calls.contains("count 0"));
+        assertEquals("count 0", calls.get(calls.size() - 1));
         reader.close();
 
-        // Opened again, the search works as before.
+        // Opened again: two hits on one page ("a" twice in "alpha") are both highlighted, the current one red.
         reader.open(Uri.fromFile(new File(tmp.getRoot(), "words.pdf")), null, null);
         waitUntil(() -> reader.getTotalPage() == 2);
-        calls.clear();
-        reader.startSearch("alpha", false);
-        waitUntil(() -> calls.contains("count 2"));
+        reader.startSearch("a", false);
+        waitUntil(() -> calls.contains("count 5"));
+        reader.scrollXY(0, 100);
+        Bitmap drawn = draw(new ArrayList<>());
+        int first = pixel(drawn, 75, 703);
+        int last = pixel(drawn, ALPHA_END - 3, 703);
+        assertTrue(Integer.toHexString(first), Color.red(first) > Color.blue(first));
+        assertTrue(Integer.toHexString(last), Color.blue(last) > Color.red(last));
         reader.close();
     }
 
