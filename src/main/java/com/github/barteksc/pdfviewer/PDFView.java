@@ -489,8 +489,7 @@ public class PDFView extends RelativeLayout {
         if (render) {
             bitmap = Bitmap.createBitmap(Math.round(bounds.width() * width), Math.round(bounds.height() * height),
                     Bitmap.Config.ARGB_8888);
-            pdfFile.renderPageBitmap(bitmap, page, -Math.round(bounds.left * width), -Math.round(bounds.top * height),
-                    Math.round(width), Math.round(height));
+            pdfFile.renderPageBitmap(bitmap, page, bounds, width, height);
         }
         return new PageItem(page, bitmap, bounds, false, 0);
     }

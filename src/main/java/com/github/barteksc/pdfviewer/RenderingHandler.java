@@ -63,8 +63,7 @@ public class RenderingHandler extends Handler {
         try {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(range.bounds.width() * page.width())),
                     Math.max(1, Math.round(range.bounds.height() * page.height())), Bitmap.Config.ARGB_8888);
-            file.renderPageBitmap(bitmap, range.x30_b, -Math.round(range.bounds.left * page.width()),
-                    -Math.round(range.bounds.top * page.height()), Math.round(page.width()), Math.round(page.height()));
+            file.renderPageBitmap(bitmap, range.x30_b, range.bounds, page.width(), page.height());
             PageItem part = new PageItem(range.x30_b, bitmap, range.bounds, false, 0);
             mainHandler.post(() -> pdfView.onPartRendered(file, part));
         } catch (Exception e) {

@@ -161,10 +161,14 @@ public class x30_i {
         return page;
     }
 
-    /** Renders the page drawn at sizeX x sizeY pixels, shifted by startX/startY, into bitmap. */
-    public synchronized void renderPageBitmap(Bitmap bitmap, int page, int startX, int startY, int sizeX, int sizeY) {
+    /**
+     * Renders into bitmap the part of the page given by bounds (relative to the page, 0..1), the
+     * whole page being drawn at width x height pixels.
+     */
+    public synchronized void renderPageBitmap(Bitmap bitmap, int page, RectF bounds, float width, float height) {
         if (pdfDocument != null) {
-            pdfiumCore.renderPageBitmap(pdfDocument, bitmap, page, startX, startY, sizeX, sizeY, annotationRendering);
+            pdfiumCore.renderPageBitmap(pdfDocument, bitmap, page, -Math.round(bounds.left * width),
+                    -Math.round(bounds.top * height), Math.round(width), Math.round(height), annotationRendering);
         }
     }
 
