@@ -91,15 +91,7 @@ public class TTPdfReadeImplTest {
     public static File writePdf(File file, String password) throws IOException {
         try (PDDocument doc = new PDDocument()) {
             for (int i = 1; i <= 5; i++) {
-                PDPage page = new PDPage(PDRectangle.LETTER);
-                doc.addPage(page);
-                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-                    text.beginText();
-                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), 36);
-                    text.newLineAtOffset(72, 700);
-                    text.showText("Page " + i);
-                    text.endText();
-                }
+                addPage(doc, "Page " + i, Standard14Fonts.FontName.HELVETICA_BOLD, 36);
             }
             PDActionURI uri = new PDActionURI();
             uri.setURI(URI);
@@ -121,6 +113,19 @@ public class TTPdfReadeImplTest {
             doc.save(file);
         }
         return file;
+    }
+
+    /** Adds a letter page with words at (72, 700) points. */
+    static void addPage(PDDocument doc, String words, Standard14Fonts.FontName font, float size) throws IOException {
+        PDPage page = new PDPage(PDRectangle.LETTER);
+        doc.addPage(page);
+        try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+            text.beginText();
+            text.setFont(new PDType1Font(font), size);
+            text.newLineAtOffset(72, 700);
+            text.showText(words);
+            text.endText();
+        }
     }
 
     private static PDAnnotationLink link(float y, org.apache.pdfbox.pdmodel.interactive.action.PDAction action) {

@@ -34,10 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,15 +63,7 @@ public class TTPdfReadeImplTextTest {
         File file = tmp.newFile("words.pdf");
         try (PDDocument doc = new PDDocument()) {
             for (String words : new String[]{"alpha", "beta alpha"}) {
-                PDPage page = new PDPage(PDRectangle.LETTER);
-                doc.addPage(page);
-                try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
-                    text.beginText();
-                    text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
-                    text.newLineAtOffset(72, 700);
-                    text.showText(words);
-                    text.endText();
-                }
+                TTPdfReadeImplTest.addPage(doc, words, Standard14Fonts.FontName.HELVETICA, 12);
             }
             doc.save(file);
         }
