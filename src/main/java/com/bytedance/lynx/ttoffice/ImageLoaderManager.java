@@ -29,8 +29,9 @@ public class ImageLoaderManager extends ImageLoader {
     protected Bitmap doInBackground(Void... voids) {
       // The reader is read when the task runs, so a reader cleared by stop() yields a null bitmap
       // instead of a load.
+      TTOfficeReader reader = manager.mReader;
       IReaderImageLoader il =
-          manager.mReader == null ? null : manager.mReader.GetImageLoader();
+          reader == null ? null : reader.GetImageLoader();
       return il == null ? null : il.load(url);
     }
 
@@ -38,7 +39,11 @@ public class ImageLoaderManager extends ImageLoader {
     protected void onPostExecute(Bitmap bitmap) {
       super.onPostExecute(bitmap);
       if (callback != null) {
-        callback.onSuccess(bitmap);
+        if (bitmap == null) {
+          callback.onFailed("load error");
+        } else {
+          callback.onSuccess(bitmap);
+        }
       }
       manager.OnTaskFinished(this);
     }
@@ -69,7 +74,7 @@ public class ImageLoaderManager extends ImageLoader {
 
   @Override
   public void load(String src, Callback callback, boolean force_origin) {
-    if (mReader.GetImageLoader() == null) return;
+    if (mReader == null || mReader.GetImageLoader() == null) return;
     ImageLoadTask task = new ImageLoadTask(src, callback, this);
     mTaskSet.add(task);
     task.execute();
