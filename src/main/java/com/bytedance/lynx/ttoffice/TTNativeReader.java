@@ -38,10 +38,12 @@ public class TTNativeReader {
           }
         }
         // painter and ttofficereader load only after some c++_shared load succeeded. If both
-        // attempts fail, neither is loaded and no error reaches the outer catch.
+        // attempts fail, neither is loaded and an error reaches the outer catch.
         if (systemLoadSucceed) {
           System.load(path + "libpainter.so");
           System.load(path + "libttofficereader.so");
+        } else {
+          throw new UnsatisfiedLinkError("c++_shared failed to load");
         }
       } else {
         System.loadLibrary("ttofficereader");
@@ -51,7 +53,6 @@ public class TTNativeReader {
       isInited = false;
       Log.e("TTNativeReader", "Native libraries failed to load", error);
     }
-    isInited = false;
   }
 
   public interface ReaderEventListener {
