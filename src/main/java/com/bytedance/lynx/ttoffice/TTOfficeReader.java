@@ -22,6 +22,7 @@ import com.zenlafen.ttreader.helper.Utils;
 import com.zenlafen.ttreader.reader.IReaderImageLoader;
 import com.zenlafen.ttreader.reader.TTReader;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -92,6 +93,7 @@ public class TTOfficeReader extends TTReader
     private int mWidth = 0;
     private int mHeight = 0;
     private Uri mUri;
+    private ParcelFileDescriptor mPfd;
     private TTReader.Listener mListener;
     private long mTimeBegin = 0;
     private int mType = 0;
@@ -319,13 +321,13 @@ public class TTOfficeReader extends TTReader
             String urlPath = Utils.getPathFromUri(mContext, mUri);
             int idx = urlPath.lastIndexOf('/');
             if (idx != -1) {
-                urlPath = urlPath.substring(0, idx + 1);
+                urlPath = urlPath.substring(idx + 1);
             }
             int idxPoint = urlPath.lastIndexOf('.');
             if (idxPoint == -1) {
                 suffixHint = "";
             } else {
-                suffixHint = urlPath.substring(0, idxPoint + 1);
+                suffixHint = urlPath.substring(idxPoint + 1);
             }
         } else {
             suffixHint = formatHint;
@@ -339,6 +341,7 @@ public class TTOfficeReader extends TTReader
         // A zero handle means the detected format has no reader. This is reported as 2001 with the
         // format code.
         if (ptr == 0) {
+            closePfd(pfd);
             Bundle bundle = new Bundle();
             bundle.putString("errmsg", "format type not support:" + mType);
             Message msg = new Message();
@@ -347,6 +350,7 @@ public class TTOfficeReader extends TTReader
             mHandler.sendMessage(msg);
             return;
         }
+        mPfd = pfd;
         mNativeReader.nativeSetTempPath(ptr, mContext.getCacheDir().getAbsolutePath() + "/");
         // The current mWidth/mHeight are passed here. onLayoutChange ignores layouts until both
         // handles exist, so a view laid out before open still passes 0 x 0.
@@ -533,6 +537,8 @@ public class TTOfficeReader extends TTReader
             ReportElapsedTime(mType, msCost);
 
             final long toclose = mReaderHandler;
+            final ParcelFileDescriptor pfdToClose = mPfd;
+            mPfd = null;
 
             mReaderHandler = 0;
             mImageLoaderManager.stop();
@@ -544,6 +550,7 @@ public class TTOfficeReader extends TTReader
                         mNativeReader.nativeCloseBook(toclose);
                         mNativeReader.nativeFinalize(toclose);
                     }
+                    closePfd(pfdToClose);
 
                     // The view is destroyed and the executor shut down back on the handler thread,
                     // and only after the native reader is finalized.
@@ -558,6 +565,17 @@ public class TTOfficeReader extends TTReader
                 }
             });
             mRenderkitView.removeOnLayoutChangeListener(this);
+        }
+    }
+
+    private static void closePfd(ParcelFileDescriptor pfd) {
+        if (pfd == null) {
+            return;
+        }
+        try {
+            pfd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
