@@ -87,6 +87,8 @@ class AnimationManager {
     }
 
     public void animateOffsetTo(float offset){
+        boolean endPending = isEndPending;
+        isEndPending = false;
         if (pdfView.x30_ay())
             animateYOffset(pdfView.getCurrentYOffset(), offset);
         else
@@ -94,6 +96,7 @@ class AnimationManager {
         // Set after the call because cancelling the old animator inside it fires listeners that
         // clear isAnimating.
         isAnimating = true;
+        isEndPending = endPending;
         notifyEndIfIdle();
     }
 
