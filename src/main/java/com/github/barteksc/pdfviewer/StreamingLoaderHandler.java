@@ -152,7 +152,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
                 if (System.currentTimeMillis() - lastRequestTime > 20 * 1000) {
                     lastRequestTime = System.currentTimeMillis();
                     Logger.i("StreamingLoaderHandler" + " IStreamingLoader#load retry download");
-                    StreamingLoaderHandler.this.sendEmptyMessage(REQUEST_DOWNLOAD);
+                    StreamingLoaderHandler.this.sendMessage(StreamingLoaderHandler.this.obtainMessage(REQUEST_DOWNLOAD, Boolean.TRUE));
                 }
                 return 1;
             }
@@ -375,6 +375,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
             }
         } catch (Throwable t) {
             Logger.e("StreamingLoaderHandler" + "handleLoadDocument() error", t);
+            loadListener.onLoadError(t);
         }
     }
 
@@ -423,9 +424,8 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
             sendEmptyMessage(REQUEST_VISIBLE_PAGE_LOAD);
             return;
         }
-        // The stage advances before availability is known. A later onResult therefore enters the
-        // branch above rather than repeating this check.
-        state.set(REQUEST_FIRST_PAGE_LOAD);
+        // The stage advances only once the current page is available, so a later onResult repeats
+        // this check until then.
         int currentPage = view.getCurrentPage();
         boolean isPageAvail = false;
         try {
@@ -435,6 +435,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
         }
         Logger.i("StreamingLoaderHandler" + "handleLoadFirstPage() isPageAvail=" + isPageAvail);
         if (isPageAvail) {
+            state.set(REQUEST_FIRST_PAGE_LOAD);
             downloader.onPageReady(currentPage);
             // The document is handed to the view only while the view is not yet LOADED. The
             // visible-page step is queued from the UI thread afterwards.
@@ -542,8 +543,16 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
                 }
 
                 loadListener.onDownloadProgress();
-                // Runs the current stage on the calling thread, not through the handler queue.
-                resumeByState();
+                // Runs the current stage on the handler thread, through the handler queue.
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (cancelled) {
+                            return;
+                        }
+                        resumeByState();
+                    }
+                });
             } catch (Throwable t) {
                 Logger.e("StreamingLoaderHandler" + Log.getStackTraceString(t));
             }

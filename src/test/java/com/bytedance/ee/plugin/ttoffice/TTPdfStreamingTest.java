@@ -94,7 +94,7 @@ public class TTPdfStreamingTest {
         };
     }
 
-    private TTPdfReadeImpl open(byte[] pdf, int code) throws Exception {
+    private TTPdfReadeImpl open(byte[] pdf, String password, int code) throws Exception {
         // The view is in a window, as a host's is: the reader posts to it.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TTPdfReadeImpl reader = new TTPdfReadeImpl(activity);
@@ -118,7 +118,7 @@ public class TTPdfStreamingTest {
             }
         });
         reader.setStreamingDownloader(downloader(pdf, new File(tmp.getRoot(), "download.pdf"), code));
-        reader.open(Uri.parse("https://example.com/doc.pdf"), null, null);
+        reader.open(Uri.parse("https://example.com/doc.pdf"), password, null);
         long end = System.currentTimeMillis() + 20000;
         while (events.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
@@ -133,7 +133,7 @@ public class TTPdfStreamingTest {
     public void opensAfterHeadTailAndRestAreDownloaded() throws Exception {
         byte[] pdf = Files.readAllBytes(writePdf(tmp.newFile("a.pdf"), null).toPath());
         int last = pdf.length - 1;
-        TTPdfReadeImpl reader = open(pdf, 7);
+        TTPdfReadeImpl reader = open(pdf, null, 7);
         // The head and tail first; then the document asks for what it still misses.
         assertEquals("0-256 " + (last - 255) + "-" + last, asked.get(0));
         assertTrue(asked.toString(), asked.size() > 1);
@@ -145,8 +145,16 @@ public class TTPdfStreamingTest {
     @Test
     public void failedDownloadGives5001() throws Exception {
         byte[] pdf = Files.readAllBytes(writePdf(tmp.newFile("a.pdf"), null).toPath());
-        TTPdfReadeImpl reader = open(pdf, 2);
+        TTPdfReadeImpl reader = open(pdf, null, 2);
         assertEquals(List.of("error 5001"), events);
+        reader.close();
+    }
+
+    @Test
+    public void wrongPasswordGives2002() throws Exception {
+        byte[] pdf = Files.readAllBytes(writePdf(tmp.newFile("a.pdf"), "secret").toPath());
+        TTPdfReadeImpl reader = open(pdf, "wrong", 7);
+        assertEquals(List.of("error 2002"), events);
         reader.close();
     }
 }
