@@ -132,7 +132,9 @@ public class SearchController {
         // found.
         currentIndex = -1;
         searching = false;
-        results = null;
+        synchronized (lock) {
+            results = null;
+        }
 
         if (searchHandler != null) {
             // Drops page searches still queued. One already running checks searching and bails
@@ -196,10 +198,10 @@ public class SearchController {
 
     /**
      * True when the query differs from the last one. The comparison ignores case unless
-     * isCaseSensitive; null always counts as new.
+     * isCaseSensitive; null, a query after reset and a changed isCaseSensitive always count as new.
      */
     private boolean isNewQuery(String query, boolean isCaseSensitive) {
-        if (query == null) {
+        if (query == null || !searching || isCaseSensitive != matchCase) {
             return true;
         }
 
@@ -230,6 +232,10 @@ public class SearchController {
     }
 
     private void scrollToCurrentResult() {
+        if (results == null || currentIndex < 0) {
+            return;
+        }
+
         int page = results.get(currentIndex).getPageIndex();
 
         if (page != pdfView.getCurrentPage()) {
@@ -301,6 +307,10 @@ public class SearchController {
         }
 
         synchronized (lock) {
+            if (results == null) {
+                return;
+            }
+
             // keep results ordered by page
             int insertIndex = results.size();
             for (int i = 0; i < results.size(); i++) {
@@ -317,6 +327,10 @@ public class SearchController {
         pdfView.post(new Runnable() {
             @Override
             public void run() {
+                if (results == null) {
+                    return;
+                }
+
                 if (client != null) {
                     client.onSearchResultsChanged(results.size());
                 }

@@ -31,6 +31,7 @@ import com.bytedance.ee.plugin.common.ttpdfreader.TTReaderSelectionInfo;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -110,6 +111,17 @@ public class TTPdfReadeImplTextTest {
         reader.startSearch("zeta", false);
         waitUntil(() -> calls.contains("count 0"));
         assertEquals("count 0", calls.get(calls.size() - 1));
+        // The same words with case sensitivity switched, and again after a stop, are searched anew.
+        waitUntil(() -> Collections.frequency(calls, "count 0") == 2);
+        calls.clear();
+        reader.startSearch("ALPHA", true);
+        waitUntil(() -> calls.size() == 2);
+        reader.startSearch("ALPHA", false);
+        waitUntil(() -> calls.contains("count 2"));
+        reader.stopSearch();
+        calls.clear();
+        reader.startSearch("ALPHA", false);
+        waitUntil(() -> calls.contains("count 2"));
         reader.close();
 
         // Opened again: two hits on one page ("a" twice in "alpha") are both highlighted, the current one red.
