@@ -18,6 +18,7 @@ import com.zenlafen.painter.Configuration;
 import com.zenlafen.painter.RenderkitContext;
 import com.zenlafen.painter.RenderkitView;
 import com.bytedance.lynx.ttpdf.reader.TTReaderConfig;
+import com.bytedance.lynx.ttpdf.reader.TTReaderView;
 import com.zenlafen.ttreader.helper.Utils;
 import com.zenlafen.ttreader.reader.IReaderImageLoader;
 import com.zenlafen.ttreader.reader.TTReader;
@@ -113,7 +114,7 @@ public class TTOfficeReader extends TTReader
 
         @Override public boolean handleMessage(Message msg) {
             switch (msg.what) {
-                case 1000:
+                case TTReaderView.INFO_BOOK_LOADED:
                     if (mListener != null) {
                         Bundle bundle = null;
                         if (msg.obj instanceof Bundle) {
@@ -122,7 +123,7 @@ public class TTOfficeReader extends TTReader
                         mListener.onInfo(msg.what, bundle);
                     }
                     break;
-                case 1007:
+                case TTReaderView.INFO_ON_SCROLL:
                     // scroll
                     if (mListener != null) {
                         Bundle bundle = new Bundle();
@@ -130,17 +131,17 @@ public class TTOfficeReader extends TTReader
                         mListener.onInfo(msg.what, bundle);
                     }
                     break;
-                case 1008:
+                case TTReaderView.INFO_REFRESH:
                     // refresh
                     refresh();
                     break;
-                case 1002:
+                case TTReaderView.INFO_SCALE_CHANGED:
                     // scale
                     if (mListener != null) {
                         mListener.onInfo(msg.what, (Bundle) msg.obj);
                     }
                     break;
-                case 1001:
+                case TTReaderView.INFO_PAGE_CHANGED:
                     // onPageChanged
                     Log.d(TAG, "OnPageSelected");
                     mCurrentPage = msg.arg1;
@@ -149,34 +150,34 @@ public class TTOfficeReader extends TTReader
                         Bundle bundle = new Bundle();
                         bundle.putInt("page", mCurrentPage);
                         bundle.putInt("page_count", mTotalPages);
-                        mListener.onInfo(1001, bundle);
+                        mListener.onInfo(TTReaderView.INFO_PAGE_CHANGED, bundle);
                     }
                     refresh();
                     break;
-                case 1009:
+                case TTReaderView.INFO_PAGE_LOADED:
                     // onPageLoaded
                     if (mListener != null) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("page", msg.arg1);
-                        mListener.onInfo(1009, bundle);
+                        mListener.onInfo(TTReaderView.INFO_PAGE_LOADED, bundle);
                     }
                     refresh();
                     break;
-                case 2001:
+                case TTReaderView.ERROR_OPEN_FAIL:
                     if (mListener != null) {
                         Bundle bundle = null;
                         if (msg.obj instanceof Bundle) {
                             bundle = (Bundle) msg.obj;
                         }
-                        mListener.onError(2001, bundle);
+                        mListener.onError(TTReaderView.ERROR_OPEN_FAIL, bundle);
                     }
                     break;
-                case 2002:
+                case TTReaderView.ERROR_INVALID_PASSWORD:
                     if (mListener != null) {
                         mListener.onError(msg.what, null);
                     }
                     break;
-                case 4000: {
+                case TTReaderView.REPORT_OPEN_FILE: {
                     if (mListener != null) {
                         Bundle bundle = null;
                         if (msg.obj instanceof Bundle) {
@@ -207,7 +208,7 @@ public class TTOfficeReader extends TTReader
                         }
                     }
                 } break;
-                case 4001: {
+                case TTReaderView.REPORT_OPEN_CONSUMING: {
                     if (mListener != null) {
                         Bundle bundle = null;
                         if (msg.obj instanceof Bundle) {
@@ -223,7 +224,7 @@ public class TTOfficeReader extends TTReader
                         }
                     }
                 } break;
-                case 4002: {
+                case TTReaderView.REPORT_ELAPSED_TIME: {
                     if (mListener != null) {
                         Bundle bundle = null;
                         if (msg.obj instanceof Bundle) {
@@ -310,7 +311,7 @@ public class TTOfficeReader extends TTReader
             Bundle bundle = new Bundle();
             bundle.putString("errmsg", "have no permission to read file: " + mUri.toString());
             Message msg = new Message();
-            msg.what = 2001;
+            msg.what = TTReaderView.ERROR_OPEN_FAIL;
             msg.obj = bundle;
             mHandler.sendMessage(msg);
             return;
@@ -345,7 +346,7 @@ public class TTOfficeReader extends TTReader
             Bundle bundle = new Bundle();
             bundle.putString("errmsg", "format type not support:" + mType);
             Message msg = new Message();
-            msg.what = 2001;
+            msg.what = TTReaderView.ERROR_OPEN_FAIL;
             msg.obj = bundle;
             mHandler.sendMessage(msg);
             return;
@@ -408,7 +409,7 @@ public class TTOfficeReader extends TTReader
         }
 
         Message msg = new Message();
-        msg.what = 4000;
+        msg.what = TTReaderView.REPORT_OPEN_FILE;
         msg.obj = bundle;
         mHandler.sendMessage(msg);
     }
@@ -421,7 +422,7 @@ public class TTOfficeReader extends TTReader
             long readerptr, ParcelFileDescriptor pfd, String password, int openType) {
         if (null == pfd) {
             Log.d(TAG, "openbook start pfd is null");
-            mHandler.sendEmptyMessage(2001);
+            mHandler.sendEmptyMessage(TTReaderView.ERROR_OPEN_FAIL);
             return;
         }
 
@@ -455,7 +456,7 @@ public class TTOfficeReader extends TTReader
                     bundle.putInt("pages", mTotalPages);
                     bundle.putString("page_list", builder.toString());
                     Message msg = new Message();
-                    msg.what = 1000;
+                    msg.what = TTReaderView.INFO_BOOK_LOADED;
                     msg.obj = bundle;
                     mHandler.sendMessage(msg);
                 }
@@ -466,11 +467,11 @@ public class TTOfficeReader extends TTReader
                 // This exact native message is reported as 2002 with no bundle. Every other
                 // failure is reported as 2001 with the message.
                 if ("Incorrect password".equals(errmsg)) {
-                    mHandler.sendEmptyMessage(2002);
+                    mHandler.sendEmptyMessage(TTReaderView.ERROR_INVALID_PASSWORD);
                 } else {
                     bundle.putString("errmsg", errmsg);
                     Message msg = new Message();
-                    msg.what = 2001;
+                    msg.what = TTReaderView.ERROR_OPEN_FAIL;
                     msg.obj = bundle;
                     mHandler.sendMessage(msg);
                 }
@@ -494,7 +495,7 @@ public class TTOfficeReader extends TTReader
         bundle.putInt("open_consuming", (int) openConsuming);
 
         Message msg = new Message();
-        msg.what = 4001;
+        msg.what = TTReaderView.REPORT_OPEN_CONSUMING;
         msg.obj = bundle;
         mHandler.sendMessage(msg);
     }
@@ -589,7 +590,7 @@ public class TTOfficeReader extends TTReader
         bundle.putInt("elapsed_time", (int) elapsedTime);
 
         Message msg = new Message();
-        msg.what = 4002;
+        msg.what = TTReaderView.REPORT_ELAPSED_TIME;
         msg.obj = bundle;
         mHandler.sendMessage(msg);
     }
@@ -683,7 +684,7 @@ public class TTOfficeReader extends TTReader
             Bundle bundle = new Bundle();
             bundle.putString("value", selcetion);
             bundle.putString("formula", extra);
-            mListener.onInfo(1003, bundle);
+            mListener.onInfo(TTReaderView.INFO_CELL_SELECTED, bundle);
         }
     }
 
@@ -691,7 +692,7 @@ public class TTOfficeReader extends TTReader
         if (mListener != null) {
             Bundle bundle = new Bundle();
             bundle.putString("link", extra);
-            mListener.onInfo(1004, bundle);
+            mListener.onInfo(TTReaderView.INFO_LINK_EVENT, bundle);
         }
     }
 
@@ -713,7 +714,7 @@ public class TTOfficeReader extends TTReader
         }
 
         Message msg = new Message();
-        msg.what = 1001;
+        msg.what = TTReaderView.INFO_PAGE_CHANGED;
         msg.arg1 = currentPage;
         msg.arg2 = totalPages;
         this.mHandler.sendMessage(msg);
@@ -725,7 +726,7 @@ public class TTOfficeReader extends TTReader
             return;
         }
         Message msg = new Message();
-        msg.what = 1009;
+        msg.what = TTReaderView.INFO_PAGE_LOADED;
         msg.arg1 = currentPage;
         this.mHandler.sendMessage(msg);
     }
@@ -736,7 +737,7 @@ public class TTOfficeReader extends TTReader
             return;
         }
         Message msg = new Message();
-        msg.what = 1008;
+        msg.what = TTReaderView.INFO_REFRESH;
         this.mHandler.sendMessage(msg);
     }
 
@@ -744,7 +745,7 @@ public class TTOfficeReader extends TTReader
     public void onScale(float scale) {
         if (this.mHandler != null) {
             Message msg = new Message();
-            msg.what = 1002;
+            msg.what = TTReaderView.INFO_SCALE_CHANGED;
             Bundle bundle = new Bundle();
             bundle.putFloat("scale", scale);
             msg.obj = bundle;
@@ -756,7 +757,7 @@ public class TTOfficeReader extends TTReader
     public void onScroll(int type) {
         if (this.mHandler != null) {
             Message msg = new Message();
-            msg.what = 1007;
+            msg.what = TTReaderView.INFO_ON_SCROLL;
             msg.arg1 = type;
             this.mHandler.sendMessage(msg);
         }
@@ -789,19 +790,19 @@ public class TTOfficeReader extends TTReader
      */
     @Override
     public void setOptions(SparseArray<String> options) {
-        String text = options.get(3004);
+        String text = options.get(TTReaderView.OPTION_MINIMUM_SCALE);
         if (isFloat(text)) {
             try {
                 // Key 3004 is given as a decimal and converted to hundredths with truncation, for
                 // example "1.5" gives "150" and "0.333" gives "33". Text that cannot be parsed
                 // removes the key.
                 text = Integer.toString((int) (Float.parseFloat(text) * 100.0f));
-                options.put(3004, text);
+                options.put(TTReaderView.OPTION_MINIMUM_SCALE, text);
             } catch (Exception e) {
-                options.delete(3004);
+                options.delete(TTReaderView.OPTION_MINIMUM_SCALE);
             }
         } else {
-            options.delete(3004);
+            options.delete(TTReaderView.OPTION_MINIMUM_SCALE);
         }
         this.mOptions = options;
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenlafen.ttreader.helper.Utils;
+import com.bytedance.lynx.ttpdf.reader.TTReaderView;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderContentLoader;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderMarkClient;
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderSearchClient;
@@ -114,11 +115,11 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
 
         // The scroll handle, spacing and double-tap flag are read only when open builds the view,
         // so options must be set before open to take effect.
-        if("true".equalsIgnoreCase(options.get(3000))) {
+        if("true".equalsIgnoreCase(options.get(TTReaderView.OPTION_PDF_SHOW_PAGE_NUMBER))) {
             mScrollHandle = new DefaultScrollHandle(mContext);
         }
 
-        String option = options.get(3001);
+        String option = options.get(TTReaderView.OPTION_PDF_SPACE_SIZE);
         if(!TextUtils.isEmpty(option)) {
             mSpace = Integer.parseInt(option);
         }
@@ -126,7 +127,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
         // Accepts decimal or "0x"-prefixed hex. It is parsed as a long and cast to int so full
         // ARGB values fit: "0xFF0000FF" gives 4278190335, which becomes -16776961 (opaque blue).
         // Unparseable text leaves the previous background.
-        option = options.get(3002);
+        option = options.get(TTReaderView.OPTION_PDF_SPACE_COLOR);
         if(!TextUtils.isEmpty(option))  {
             try{
                 String color = option.toUpperCase();
@@ -140,11 +141,11 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             }
         }
 
-        if("false".equalsIgnoreCase(options.get(3003))) {
+        if("false".equalsIgnoreCase(options.get(TTReaderView.OPTION_PDF_ENABLE_DOUBLE_TAP))) {
             mEnableDoubleTap = false;
         }
 
-        option = options.get(3004);
+        option = options.get(TTReaderView.OPTION_MINIMUM_SCALE);
         if(!TextUtils.isEmpty(option))  {
             float minScale = Float.parseFloat(option);
             // A minimum at or above the current maximum zoom is ignored.
@@ -283,7 +284,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
                 Bundle data = new Bundle();
                 data.putInt("page", page);
                 data.putInt("page_count", mPDFView.getPageCount());
-                mListener.onInfo(1001, data);
+                mListener.onInfo(TTReaderView.INFO_PAGE_CHANGED, data);
             }
         }
     }
@@ -337,7 +338,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
         if(mListener != null) {
             Bundle data = new Bundle();
             data.putFloat("scale", mScale);
-            mListener.onInfo(1002, data);
+            mListener.onInfo(TTReaderView.INFO_SCALE_CHANGED, data);
         }
     }
 
@@ -536,7 +537,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             Bundle data = new Bundle();
             data.putString("type", "pdf");
             data.putInt("pages", mPDFView.getPageCount());
-            mListener.onInfo(1000, data);
+            mListener.onInfo(TTReaderView.INFO_BOOK_LOADED, data);
         }
     }
 
@@ -547,7 +548,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             Bundle data = new Bundle();
             data.putInt("page", page);
             data.putInt("page_count", pageCount);
-            mListener.onInfo(1001, data);
+            mListener.onInfo(TTReaderView.INFO_PAGE_CHANGED, data);
         }
     }
 
@@ -559,24 +560,24 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             if(err != null) {
                 data.putString("errmsg", err.toString());
             }
-            mListener.onError(2001, data);
+            mListener.onError(TTReaderView.ERROR_OPEN_FAIL, data);
         }
     }
 
     @Override
     public void onError(Throwable err) {
         Log.e(TAG, "onError", err);
-        int errorcode = 2001;
+        int errorcode = TTReaderView.ERROR_OPEN_FAIL;
         //Enter the password, but the password is incorrect
         if(err != null && err.toString().contains("PdfPasswordException"))  {
-            errorcode = 2002;
+            errorcode = TTReaderView.ERROR_INVALID_PASSWORD;
         }
 
         if(mListener != null) {
             // A page download failure uses 5001 and is not sent to the open-file report. Other
             // errors are reported as open failures.
             if(err instanceof PageDownloadException) {
-                errorcode = 5001;
+                errorcode = TTReaderView.ERROR_PAGE_ERROR;
             } else {
                 ReportOpenFile(errorcode);
             }
@@ -599,7 +600,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             if(mListener != null) {
                 Bundle data = new Bundle();
                 data.putFloat("scale", mScale);
-                mListener.onInfo(1002, data);
+                mListener.onInfo(TTReaderView.INFO_SCALE_CHANGED, data);
             }
         }
 
@@ -608,7 +609,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
         if(page == 0 && positionOffset == 0) {
             if(!isDocumentTop) {
                 if(mListener != null) {
-                    mListener.onInfo(1005, null);
+                    mListener.onInfo(TTReaderView.INFO_SCROLL_TO_DOCUMENT_TOP, null);
                 }
             }
             isDocumentTop = true;
@@ -621,7 +622,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             Bundle data = new Bundle();
             data.putInt("page", page);
             data.putFloat("positionOffset", positionOffset);
-            mListener.onInfo(1007, data);
+            mListener.onInfo(TTReaderView.INFO_ON_SCROLL, data);
         }
     }
 
@@ -631,7 +632,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             Bundle data = new Bundle();
             data.putInt("page", page);
             data.putFloat("positionOffset", positionOffset);
-            mListener.onInfo(1010, data);
+            mListener.onInfo(TTReaderView.INFO_ON_SCROLL_STARTED, data);
         }
     }
 
@@ -641,7 +642,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             Bundle data = new Bundle();
             data.putInt("page", page);
             data.putFloat("positionOffset", positionOffset);
-            mListener.onInfo(1011, data);
+            mListener.onInfo(TTReaderView.INFO_ON_SCROLL_STOPPED, data);
         }
     }
 
@@ -655,7 +656,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
             if (mListener != null) {
                 Bundle data = new Bundle();
                 data.putString("link", uri);
-                mListener.onInfo(1004, data);
+                mListener.onInfo(TTReaderView.INFO_LINK_EVENT, data);
             }
         } else if (page != null) {
             // This jump does not set isTurnToPage, so its scroll events reach the listener.
@@ -666,7 +667,7 @@ public class TTPdfReader extends TTReader implements PageChangeListener, LoadLis
     @Override
     public boolean onTap(MotionEvent e) {
         if(mListener != null) {
-            mListener.onInfo(1006, null);
+            mListener.onInfo(TTReaderView.INFO_ON_SINGLE_TAP, null);
         }
         // Always consumes the tap.
         return true;
