@@ -11,7 +11,6 @@ import android.os.Message;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.util.SparseArray;
-import android.view.TextureView;
 import android.view.View;
 
 import com.zenlafen.painter.Configuration;
@@ -659,10 +658,9 @@ public class TTOfficeReader extends TTReader
      * Native size updates are sent only when the size changed and both sides are non-zero. A
      * collapse to 0 is still recorded, so returning to the old size sends an update again.
      */
-    @Override public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5,
-            int i6, int i7) {
-        TextureView renderkitView = mRenderkitView;
-        if (view == renderkitView && 0 != mReaderHandler && 0 != mCanvasViewHandler) {
+    @Override public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+            int oldRight, int oldBottom) {
+        if (view == mRenderkitView && 0 != mReaderHandler && 0 != mCanvasViewHandler) {
             int w = mRenderkitView.getWidth();
             int h = mRenderkitView.getHeight();
             boolean isChange = (mWidth != w || mHeight != h);
@@ -679,16 +677,16 @@ public class TTOfficeReader extends TTReader
      * Unlike the page callbacks, this calls the listener directly on the thread that delivered the
      * native callback.
      */
-    @Override public void onSelection(String selcetion, String extra) {
+    @Override public void onSelection(String selection, String extra) {
         if (mListener != null) {
             Bundle bundle = new Bundle();
-            bundle.putString("value", selcetion);
+            bundle.putString("value", selection);
             bundle.putString("formula", extra);
             mListener.onInfo(TTReaderView.INFO_CELL_SELECTED, bundle);
         }
     }
 
-    @Override public void onLink(String selcetion, String extra) {
+    @Override public void onLink(String url, String extra) {
         if (mListener != null) {
             Bundle bundle = new Bundle();
             bundle.putString("link", extra);
