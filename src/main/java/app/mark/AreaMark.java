@@ -160,7 +160,7 @@ public class AreaMark implements MarkInfo {
 
             rectDrawable.setFillColor(localStyle.backgroundColor);
             rectDrawable.setStrokeColor(localStyle.borderColor);
-            rectDrawable.setStrokeWidth2(localStyle.borderWidth);
+            rectDrawable.setStrokeWidth(localStyle.borderWidth);
         }
     }
 

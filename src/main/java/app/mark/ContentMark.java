@@ -252,7 +252,7 @@ public class ContentMark implements MarkInfo {
             for(RectBorderDrawable rectDrawable:  pageRectDrawableMap.values()){
                 rectDrawable.setFillColor(localStyle.backgroundColor);
                 rectDrawable.setStrokeColor(localStyle.borderColor);
-                rectDrawable.setStrokeWidth2(localStyle.borderWidth);
+                rectDrawable.setStrokeWidth(localStyle.borderWidth);
             }
         }
     }

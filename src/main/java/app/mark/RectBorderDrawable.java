@@ -44,7 +44,7 @@ public class RectBorderDrawable extends LayerDrawable {
      * Width is in pixels. A stroke is centered on the edge, so half of it falls outside the
      * bounds.
      */
-    public void setStrokeWidth2(int width) {
+    public void setStrokeWidth(int width) {
         strokeDrawable.getPaint().setStrokeWidth(width);
     }
 
