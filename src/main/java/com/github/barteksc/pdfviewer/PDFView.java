@@ -568,7 +568,7 @@ public class PDFView extends RelativeLayout {
         }
         // After the document: its PdfAvail is closed with the handler's PdfAvailCreator.
         if (streamingHandler != null) {
-            streamingHandler.release2();
+            streamingHandler.release();
             streamingHandler = null;
         }
         parts.clear();

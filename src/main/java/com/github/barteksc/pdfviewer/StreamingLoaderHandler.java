@@ -195,7 +195,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
 
     @Override
     public void handleMessage(Message msg) {
-        // After release2 every queued or late message is dropped.
+        // After release every queued or late message is dropped.
         if (cancelled) {
             Logger.e("StreamingLoaderHandler" + "StreamingLoaderHandler#handleMessage cancelled");
             return;
@@ -242,7 +242,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
             }
             PDFView view = viewRef.get();
             if (view != null) {
-                // Posted to the view's thread. cancelled is checked again because release2 may run
+                // Posted to the view's thread. cancelled is checked again because release may run
                 // before the runnable does.
                 view.post(new Runnable() {
                     @Override
@@ -272,7 +272,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
             }
             ByteRange[] range = new ByteRange[pendingRanges.size()];
             pendingRanges.toArray(range);
-            // Each request's key is kept so release2 can cancel it.
+            // Each request's key is kept so release can cancel it.
             String key = downloader.download(this, range);
             downloadKeys.add(key);
             // Snapshot copy, so ranges added to pendingRanges later do not change it.
@@ -495,7 +495,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
         }
     }
 
-    public void release2() {
+    public void release() {
         Logger.i("StreamingLoaderHandler" + " release()");
         // Set first so callbacks already running on other threads stop at their cancelled checks.
         cancelled = true;
