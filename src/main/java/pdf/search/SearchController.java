@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import com.bytedance.lynx.ttpdf.reader.reader.IReaderSearchClient;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -53,8 +54,8 @@ public class SearchController {
     public void attach(PDFView pdfView) {
         this.pdfView = pdfView;
         if (highlightLayer != null && this.pdfView != null) {
-            // -1, -1 are MATCH_PARENT, so the overlay covers the whole view.
-            pdfView.addView(highlightLayer, -1, -1);
+            // The overlay covers the whole view.
+            pdfView.addView(highlightLayer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
         // searchHandler stays null until attach, and requestPageSearch does nothing without it.
