@@ -174,7 +174,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
             if (cancelled) {
                 return 0;
             }
-            // Returns 1 only if this exact range was recorded as downloaded.
+            // Returns 1 only if a range recorded as downloaded covers this one (ByteRange.equals).
             ByteRange range = new ByteRange(pos, pos + size - 1);
             return downloadedRanges.contains(range) ? 1 : 0;
         }
@@ -307,7 +307,7 @@ public class StreamingLoaderHandler extends Handler implements FileDownloader.Do
         long minHeadSize = Math.min(needHeadTailSize, fileSize - 1);
         ByteRange rangeHead = new ByteRange(0, minHeadSize);
         ByteRange rangeTail = new ByteRange(Math.max(fileSize - minHeadSize, 0), fileSize - 1);
-        // PdfAvail is created only once both exact ranges are recorded as downloaded.
+        // PdfAvail is created only once ranges recorded as downloaded cover head and tail.
         if (downloadedRanges.contains(rangeHead) && downloadedRanges.contains(rangeTail)) {
             Logger.i("StreamingLoaderHandler" + "handleCreatePdfAvail() downloadedRanges contain head tail");
             if (pdfAvail == null) {
