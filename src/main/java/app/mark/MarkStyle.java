@@ -4,6 +4,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Objects;
+
 /**
  * mark样式，支持前景色，背景色，边框色，边框宽度
  * 单位使用Px
@@ -28,8 +30,6 @@ public class MarkStyle {
     @NonNull
     @Override
     public String toString() {
-        // hashCode is Object's identity hash here, so two equal styles can print different
-        // numbers.
         return "MarkStyle@" + hashCode() + "{" +
                 "foregroundColorInt: " + foregroundColor +
                 ", backgroundColorInt: " + backgroundColor +
@@ -50,5 +50,10 @@ public class MarkStyle {
                 && this.backgroundColor == another.backgroundColor
                 && this.borderColor == another.borderColor
                 && this.borderWidth == another.borderWidth;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(foregroundColor, backgroundColor, borderColor, borderWidth);
     }
 }

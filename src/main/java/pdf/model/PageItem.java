@@ -3,6 +3,8 @@ package pdf.model;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
+import java.util.Objects;
+
 /**
  * One page entry: its bitmap, layout bounds, selection state and rotation.
  */
@@ -60,5 +62,10 @@ public class PageItem {
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(page, bounds);
     }
 }

@@ -3,6 +3,8 @@ package com.shockwave.pdfium.util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Objects;
+
 /**
  * Location of a character in structured text.
  */
@@ -34,5 +36,10 @@ public class CharLocation {
     }
     CharLocation another = (CharLocation) obj;
     return pageIndex == another.pageIndex && charIndex == another.charIndex;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(pageIndex, charIndex);
   }
 }

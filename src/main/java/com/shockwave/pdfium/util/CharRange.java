@@ -57,4 +57,9 @@ public class CharRange {
     CharRange another = (CharRange) obj;
     return Objects.equals(fromLocation, another.fromLocation) && Objects.equals(toLocation, another.toLocation);
   }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(fromLocation, toLocation);
+  }
 }
